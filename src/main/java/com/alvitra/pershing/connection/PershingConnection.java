@@ -92,6 +92,7 @@ public class PershingConnection extends AbstractClientConnection {
                     // The request is written after the security header is added, so the log shows
                     // the signed message.
                     if (logRequest) {
+                        smc.getMessage().saveChanges();
                         ByteArrayOutputStream output = new ByteArrayOutputStream();
                         smc.getMessage().writeTo(output);
                         logDebug("SOAP REQUEST: \n" + new String(output.toByteArray()) + "\n");
@@ -397,12 +398,12 @@ public class PershingConnection extends AbstractClientConnection {
         if (signAlgorithmInd.equalsIgnoreCase("rsa-sha1")) {
             signAlgorithm = "SHA1withRSA";
             keyAlgorithm = "RSA";
-            providerName = "SunJSSE";
+            providerName = "SunRsaSign";
             
         } else if (signAlgorithmInd.equalsIgnoreCase("rsa-md5")) {
             signAlgorithm = "MD5withRSA";
             keyAlgorithm = "RSA";
-            providerName = "SunJSSE";
+            providerName = "SunRsaSign";
             
         }
         
