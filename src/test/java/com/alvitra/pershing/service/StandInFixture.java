@@ -1,9 +1,15 @@
 package com.alvitra.pershing.service;
 
+import com.alvitra.pershing.service.order.processing.generated.types.NewEOV2Input;
+import com.alvitra.pershing.service.order.processing.generated.types.NewMFV2Input;
+
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -15,7 +21,7 @@ import standin.ServiceHost;
 
 /**
  * Starts the stand-in Pershing server on a free loopback port for a test class, and builds hosts
- * from the sample settings pointed at it, each printing into a log the test can read.
+ * from the sample settings pointed at it, all printing into one log the test can read.
  */
 abstract class StandInFixture {
 
@@ -24,6 +30,7 @@ abstract class StandInFixture {
 
     static PershingServer server;
     final ByteArrayOutputStream log = new ByteArrayOutputStream();
+    final List<ServiceHost> hosts = new ArrayList<>();
     ServiceHost host;
 
     @BeforeAll
@@ -37,9 +44,9 @@ abstract class StandInFixture {
     }
 
     @AfterEach
-    void stopHost() throws Exception {
-        if (host != null) {
-            host.stop();
+    void stopHosts() throws Exception {
+        for (ServiceHost started : hosts) {
+            started.stop();
         }
     }
 
@@ -54,6 +61,7 @@ abstract class StandInFixture {
 
     ServiceHost host(Properties settings) throws Exception {
         host = new ServiceHost(settings, new PrintStream(log, true, "UTF-8"));
+        hosts.add(host);
         return host;
     }
 
@@ -61,6 +69,30 @@ abstract class StandInFixture {
     ServiceHost started(String serviceClass) throws Exception {
         host(settings()).start(host.configure(serviceClass));
         return host;
+    }
+
+    static NewEOV2Input equityOrder(String account, String clientOrderId, String type, int quantity, String symbol,
+            String price) {
+        NewEOV2Input order = new NewEOV2Input();
+        order.setAccountNumber(account);
+        order.setClientOrderID(clientOrderId);
+        order.setOriginalOrderType(type);
+        order.setQuantity(quantity);
+        order.setSymbol(symbol);
+        order.setPrice(price);
+        return order;
+    }
+
+    static NewMFV2Input fundOrder(String account, String clientOrderId, String buySell, String quantity, String symbol,
+            String dollarAmount) {
+        NewMFV2Input order = new NewMFV2Input();
+        order.setAccountNumber(account);
+        order.setClientOrderID(clientOrderId);
+        order.setBuySellIndicator(buySell);
+        order.setQuantity(new BigDecimal(quantity));
+        order.setSymbol(symbol);
+        order.setDollarAmount(new BigDecimal(dollarAmount));
+        return order;
     }
 
     String log() throws Exception {
