@@ -15,11 +15,11 @@ public class OrderBook {
     /** A request the book refuses; the endpoints answer it with the typed invokationException fault. */
     public static class Refusal extends Exception {
 
-        final String cause;
+        final String faultCause;
 
         Refusal(String cause, String message) {
             super(message);
-            this.cause = cause;
+            this.faultCause = cause;
         }
     }
 

@@ -39,7 +39,7 @@ public class OrderProcessingEndpoint implements OrderprocessingDocPort {
     private static InvokationException fault(OrderBook.Refusal refusal) {
         com.alvitra.pershing.service.order.processing.generated.types.InvokationException info =
                 new com.alvitra.pershing.service.order.processing.generated.types.InvokationException();
-        info.setFaultCause(refusal.cause);
+        info.setFaultCause(refusal.faultCause);
         info.setFaultMessage(refusal.getMessage());
         return new InvokationException(refusal.getMessage(), info);
     }

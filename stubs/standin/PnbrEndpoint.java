@@ -47,7 +47,7 @@ public class PnbrEndpoint implements PnbrDocPort {
     private static InvokationException fault(OrderBook.Refusal refusal) {
         com.alvitra.pershing.service.pnbr.generated.types.InvokationException info =
                 new com.alvitra.pershing.service.pnbr.generated.types.InvokationException();
-        info.setFaultCause(refusal.cause);
+        info.setFaultCause(refusal.faultCause);
         info.setFaultMessage(refusal.getMessage());
         return new InvokationException(refusal.getMessage(), info);
     }
