@@ -8,8 +8,4 @@ public class SemanticType {
     public SemanticType(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }
