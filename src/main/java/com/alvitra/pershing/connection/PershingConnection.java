@@ -105,7 +105,7 @@ public class PershingConnection extends AbstractClientConnection {
                     e.printStackTrace(System.out);
                 }
                     
-            } else if (logResponse) {
+            } else {
                 try {
                     // Due to the Pershing namespace issue that prevents JAXB to bind
                     // payload to the Java object properly, it is necessary to remove
@@ -127,13 +127,15 @@ public class PershingConnection extends AbstractClientConnection {
                     logError("Unable to update SOAP response to be compatible with JAXB bindings.");
                 }
 
-                try {
-                    ByteArrayOutputStream output = new ByteArrayOutputStream();
-                    smc.getMessage().writeTo(output);
-                    logDebug("SOAP RESPONSE: \n" + new String(output.toByteArray()) + "\n");
+                if (logResponse) {
+                    try {
+                        ByteArrayOutputStream output = new ByteArrayOutputStream();
+                        smc.getMessage().writeTo(output);
+                        logDebug("SOAP RESPONSE: \n" + new String(output.toByteArray()) + "\n");
                     
-                } catch (Exception e) {
-                    logError("Unable to print out SOAP response. " + e.getMessage());
+                    } catch (Exception e) {
+                        logError("Unable to print out SOAP response. " + e.getMessage());
+                    }
                 }
                 
             }
