@@ -50,11 +50,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "accountPosition",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountPosition"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountPosition"
     )
     @ResponseWrapper(localName = "accountPositionResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountPositionResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountPositionResponse"
     )
     public AccountPositionOutput accountPosition(
             @WebParam(name = "implementationVersion",
@@ -73,11 +73,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "accountBalance",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountBalance"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountBalance"
     )
     @ResponseWrapper(localName = "accountBalanceResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountBalanceResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountBalanceResponse"
     )
     public AccountBalanceOutput accountBalance(
             @WebParam(name = "implementationVersion",
@@ -96,11 +96,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "balanceDetail",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.BalanceDetail"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.BalanceDetail"
     )
     @ResponseWrapper(localName = "balanceDetailResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.BalanceDetailResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.BalanceDetailResponse"
     )
     public DetailOutput balanceDetail(
             @WebParam(name = "implementationVersion",
@@ -119,11 +119,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "accountTrade",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountTrade"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountTrade"
     )
     @ResponseWrapper(localName = "accountTradeResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountTradeResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountTradeResponse"
     )
     public AccountTradeOutput accountTrade(
             @WebParam(name = "implementationVersion",
@@ -142,11 +142,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "accountBookkeeping",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountBookkeeping"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountBookkeeping"
     )
     @ResponseWrapper(localName = "accountBookkeepingResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.AccountBookkeepingResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.AccountBookkeepingResponse"
     )
     public AccountBookkeepingOutput accountBookkeeping(
             @WebParam(name = "implementationVersion",
@@ -165,11 +165,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "prevDayBalance",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.PrevDayBalance"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.PrevDayBalance"
     )
     @ResponseWrapper(localName = "prevDayBalanceResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.PrevDayBalanceResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.PrevDayBalanceResponse"
     )
     public MoneylineOutput prevDayBalance(
             @WebParam(name = "implementationVersion",
@@ -188,11 +188,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "fundAvailableInquiry",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.FundAvailableInquiry"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.FundAvailableInquiry"
     )
     @ResponseWrapper(localName = "fundAvailableInquiryResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.FundAvailableInquiryResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.FundAvailableInquiryResponse"
     )
     public FundAvailInquiryOutput fundAvailableInquiry(
             @WebParam(name = "implementationVersion",
@@ -212,11 +212,11 @@ public interface PnbrDocPort {
     )
     @RequestWrapper(localName = "RTMService",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.RTMService"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.RTMService"
     )
     @ResponseWrapper(localName = "RTMServiceResponse",
             targetNamespace = "urn:pershing.pnbr.messages",
-            className = "messages.pnbr.pershing.RTMServiceResponse"
+            className = "com.alvitra.pershing.service.pnbr.generated.messages.RTMServiceResponse"
     )
     public RTMOutput rtmService(
             @WebParam(name = "implementationVersion",

@@ -49,8 +49,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "newEquityOption")
     @WebResult(name = "newEquityOptionOutput", targetNamespace = "")
-    @RequestWrapper(localName = "newEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewEquityOption")
-    @ResponseWrapper(localName = "newEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewEquityOptionResponse")
+    @RequestWrapper(localName = "newEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewEquityOption")
+    @ResponseWrapper(localName = "newEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewEquityOptionResponse")
     public NewEOOutput newEquityOption(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -68,8 +68,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "newMutualFund")
     @WebResult(name = "newMutualFundOutput", targetNamespace = "")
-    @RequestWrapper(localName = "newMutualFund", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewMutualFund")
-    @ResponseWrapper(localName = "newMutualFundResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewMutualFundResponse")
+    @RequestWrapper(localName = "newMutualFund", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewMutualFund")
+    @ResponseWrapper(localName = "newMutualFundResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewMutualFundResponse")
     public NewMFOutput newMutualFund(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -87,8 +87,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "newEORebalance")
     @WebResult(name = "newEORebalanceOutput", targetNamespace = "")
-    @RequestWrapper(localName = "newEORebalance", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewEORebalance")
-    @ResponseWrapper(localName = "newEORebalanceResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewEORebalanceResponse")
+    @RequestWrapper(localName = "newEORebalance", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewEORebalance")
+    @ResponseWrapper(localName = "newEORebalanceResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewEORebalanceResponse")
     public NewEORebalanceOutput newEORebalance(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -106,8 +106,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "cancelEquityOption")
     @WebResult(name = "cancelEquityOptionOutput", targetNamespace = "")
-    @RequestWrapper(localName = "cancelEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelEquityOption")
-    @ResponseWrapper(localName = "cancelEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelEquityOptionResponse")
+    @RequestWrapper(localName = "cancelEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelEquityOption")
+    @ResponseWrapper(localName = "cancelEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelEquityOptionResponse")
     public CancelEOOutput cancelEquityOption(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -125,8 +125,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "cancelReplaceEquityOption")
     @WebResult(name = "cancelReplaceEquityOptionOutput", targetNamespace = "")
-    @RequestWrapper(localName = "cancelReplaceEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelReplaceEquityOption")
-    @ResponseWrapper(localName = "cancelReplaceEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelReplaceEquityOptionResponse")
+    @RequestWrapper(localName = "cancelReplaceEquityOption", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelReplaceEquityOption")
+    @ResponseWrapper(localName = "cancelReplaceEquityOptionResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelReplaceEquityOptionResponse")
     public CancelReplaceEOOutput cancelReplaceEquityOption(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -144,8 +144,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "cancelMutualFund")
     @WebResult(name = "cancelMutualFundOutput", targetNamespace = "")
-    @RequestWrapper(localName = "cancelMutualFund", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelMutualFund")
-    @ResponseWrapper(localName = "cancelMutualFundResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.CancelMutualFundResponse")
+    @RequestWrapper(localName = "cancelMutualFund", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelMutualFund")
+    @ResponseWrapper(localName = "cancelMutualFundResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.CancelMutualFundResponse")
     public CancelMFOutput cancelMutualFund(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -163,8 +163,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "fundAvailableInquiry")
     @WebResult(name = "fundAvailableOutput", targetNamespace = "")
-    @RequestWrapper(localName = "fundAvailableInquiry", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.FundAvailableInquiry")
-    @ResponseWrapper(localName = "fundAvailableInquiryResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.FundAvailableInquiryResponse")
+    @RequestWrapper(localName = "fundAvailableInquiry", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.FundAvailableInquiry")
+    @ResponseWrapper(localName = "fundAvailableInquiryResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.FundAvailableInquiryResponse")
     public FundAvailInquiryOutput fundAvailableInquiry(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
@@ -182,8 +182,8 @@ public interface OrderprocessingDocPort {
      */
     @WebMethod(action = "newMFRebalance")
     @WebResult(name = "returnType", targetNamespace = "")
-    @RequestWrapper(localName = "newMFRebalance", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewMFRebalance")
-    @ResponseWrapper(localName = "newMFRebalanceResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "messages.orderprocessing.pershing.NewMFRebalanceResponse")
+    @RequestWrapper(localName = "newMFRebalance", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewMFRebalance")
+    @ResponseWrapper(localName = "newMFRebalanceResponse", targetNamespace = "urn:pershing.orderprocessing.messages", className = "com.alvitra.pershing.service.order.processing.generated.messages.NewMFRebalanceResponse")
     public NewMFRebalanceOutput newMFRebalance(
         @WebParam(name = "implementationVersion", targetNamespace = "urn:pershing.orderprocessing.messages")
         String implementationVersion,
