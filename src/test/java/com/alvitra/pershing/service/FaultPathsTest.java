@@ -19,7 +19,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J23: the typed invokationException fault, through handleSoapFault or wrapped, and an untyped
+ * The typed invokationException fault, through handleSoapFault or wrapped, and an untyped
  * SOAP fault through newMutualFund.
  */
 class FaultPathsTest extends StandInFixture {
@@ -28,12 +28,12 @@ class FaultPathsTest extends StandInFixture {
     void typedFaultGoesThroughHandleSoapFault() throws Exception {
         started(ORDER_PROCESSING);
         CancelEOV2Input cancel = new CancelEOV2Input();
-        cancel.setAccountNumber("J23-A");
+        cancel.setAccountNumber("FAULT-HANDLED");
         cancel.setClientOrderID("NONE");
         InvokationException thrown = assertThrows(InvokationException.class, () -> host.dispatch("cancelEquityOption", cancel));
         assertEquals("OrderNotFound", thrown.getFaultInfo().getFaultCause());
-        assertEquals("No EO order NONE in account J23-A.", thrown.getFaultInfo().getFaultMessage());
-        assertRaised("OrderNotFound", "No EO order NONE in account J23-A.");
+        assertEquals("No EO order NONE in account FAULT-HANDLED.", thrown.getFaultInfo().getFaultMessage());
+        assertRaised("OrderNotFound", "No EO order NONE in account FAULT-HANDLED.");
 
         started(PNBR);
         AccountInfoBalInput balance = new AccountInfoBalInput();
@@ -57,7 +57,7 @@ class FaultPathsTest extends StandInFixture {
     void typedFaultIsWrappedInInvocationTargetException() throws Exception {
         started(ORDER_PROCESSING);
         CancelMFV2Input cancel = new CancelMFV2Input();
-        cancel.setAccountNumber("J23-B");
+        cancel.setAccountNumber("FAULT-WRAPPED");
         cancel.setClientOrderID("NONE");
         InvocationTargetException wrapped = assertThrows(InvocationTargetException.class,
                 () -> host.dispatch("cancelMutualFund", cancel));
@@ -78,7 +78,7 @@ class FaultPathsTest extends StandInFixture {
         settings.setProperty("keyName", "unknown-key");
         host(settings).start(host.configure(ORDER_PROCESSING));
         SoapFaultException fault = assertThrows(SoapFaultException.class,
-                () -> host.dispatch("newMutualFund", fundOrder("J23-C", "F1", "B", "1", "VFIAX", "10")));
+                () -> host.dispatch("newMutualFund", fundOrder("FAULT-UNTYPED", "F1", "B", "1", "VFIAX", "10")));
         assertTrue(fault.getCode().endsWith(":Client"), fault.getCode());
         assertEquals("Unknown KeyName unknown-key.", fault.getMessage());
         String log = log();

@@ -28,7 +28,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3-J6: a service started in the host, its signed requests, ping, and the connection's events.
+ * A service started in the host, its signed requests, ping, and the connection's events.
  */
 class HostedServiceTest extends StandInFixture {
 
@@ -36,14 +36,14 @@ class HostedServiceTest extends StandInFixture {
     void eachServiceStartsAndAnswersThroughTheServer() throws Throwable {
         started(PNBR);
         AccountInfoBalInput balance = new AccountInfoBalInput();
-        balance.setAccountNumber("J3-PNBR");
+        balance.setAccountNumber("HOST-PNBR");
         AccountBalanceOutput reply = (AccountBalanceOutput) host.dispatch("accountBalance", balance);
-        assertEquals("J3-PNBR", reply.getCashAccount().getAccountNumber());
+        assertEquals("HOST-PNBR", reply.getCashAccount().getAccountNumber());
         assertTrue(log().contains("Started PNBRService: Release 3.5 b2"));
 
         started(ORDER_PROCESSING);
         FundAvailInquiryInput funds = new FundAvailInquiryInput();
-        funds.setAccountNumber("J3-OP");
+        funds.setAccountNumber("HOST-OP");
         assertEquals(0, BigDecimal.ZERO.compareTo(((FundAvailInquiryOutput) host.dispatch("fundAvailableInquiry", funds)).getFundAvail()));
         assertTrue(log().contains("Started OrderProcessingService: Release 3.5 b2"));
     }
@@ -65,13 +65,13 @@ class HostedServiceTest extends StandInFixture {
         settings.setProperty("logFault", "TRUE");
         host(settings).start(host.configure(PNBR));
         AccountInfoBalInput balance = new AccountInfoBalInput();
-        balance.setAccountNumber("J4-LOG");
+        balance.setAccountNumber("LOGGED");
         host.dispatch("accountBalance", balance);
         String log = log();
         assertTrue(log.matches("(?s).*SOAP REQUEST: .*<ds:DigestValue>[^<]+</ds:DigestValue>.*"
                 + "<ds:SignatureValue>[^<]+</ds:SignatureValue>.*<ds:KeyName>pershing-test</ds:KeyName>.*"
                 + "<t:UserInfo>USER=u1;CORR=C1;TIMESTAMP=\\d{12}</t:UserInfo>.*"), log);
-        assertTrue(log.matches("(?s).*SOAP RESPONSE: .*<accountBalanceOutput>.*J4-LOG.*"), log);
+        assertTrue(log.matches("(?s).*SOAP RESPONSE: .*<accountBalanceOutput>.*LOGGED.*"), log);
 
         balance.setAccountNumber("");
         assertThrows(Exception.class, () -> host.dispatch("accountBalance", balance));
@@ -84,7 +84,7 @@ class HostedServiceTest extends StandInFixture {
         settings.setProperty("keyName", "unknown-key");
         host(settings).start(host.configure(PNBR));
         AccountInfoPosInput position = new AccountInfoPosInput();
-        position.setAccountNumber("J4-KEY");
+        position.setAccountNumber("UNKNOWN-KEY");
         SoapFaultException fault = assertThrows(SoapFaultException.class, () -> host.dispatch("accountPosition", position));
         assertTrue(fault.getCode().endsWith(":Client"), fault.getCode());
         assertEquals("Unknown KeyName unknown-key.", fault.getMessage());

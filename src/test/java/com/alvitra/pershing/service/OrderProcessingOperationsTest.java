@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7-J14: each order processing operation through the started service and the stand-in server.
+ * Each order processing operation through the started service and the stand-in server.
  */
 class OrderProcessingOperationsTest extends StandInFixture {
 
@@ -34,20 +34,20 @@ class OrderProcessingOperationsTest extends StandInFixture {
 
     @Test
     void newEquityOption() throws Throwable {
-        NewEOOutput reply = (NewEOOutput) host.dispatch("newEquityOption", equityOrder("J7", "E1", "B", 100, "IBM", "10.50"));
+        NewEOOutput reply = (NewEOOutput) host.dispatch("newEquityOption", equityOrder("NEW-EO", "E1", "B", 100, "IBM", "10.50"));
         assertEquals("Booked EO order E1: buy 100 IBM at 10.50", reply.getMessageText());
     }
 
     @Test
     void newMutualFund() throws Throwable {
-        NewMFOutput reply = (NewMFOutput) host.dispatch("newMutualFund", fundOrder("J8", "F1", "S", "10", "VFIAX", "500"));
+        NewMFOutput reply = (NewMFOutput) host.dispatch("newMutualFund", fundOrder("NEW-MF", "F1", "S", "10", "VFIAX", "500"));
         assertEquals("Booked MF order F1: sell 10 VFIAX at 50.0000", reply.getMessageText());
     }
 
     @Test
     void newEORebalance() throws Throwable {
         NewEORebalanceInput order = new NewEORebalanceInput();
-        order.setAccountNumber("J9");
+        order.setAccountNumber("EO-REBALANCE");
         order.setClientOrderID("R1");
         order.setOriginalOrderType("S");
         order.setQuantity(5);
@@ -61,7 +61,7 @@ class OrderProcessingOperationsTest extends StandInFixture {
     @Test
     void newMFRebalance() throws Throwable {
         NewMFRebalanceInput order = new NewMFRebalanceInput();
-        order.setAccountNumber("J10");
+        order.setAccountNumber("MF-REBALANCE");
         order.setClientOrderID("R2");
         order.setBuySellIndicator("B");
         order.setQuantity(new BigDecimal("4"));
@@ -74,44 +74,44 @@ class OrderProcessingOperationsTest extends StandInFixture {
 
     @Test
     void cancelEquityOption() throws Throwable {
-        host.dispatch("newEquityOption", equityOrder("J11", "E2", "B", 20, "IBM", "10"));
+        host.dispatch("newEquityOption", equityOrder("CANCEL-EO", "E2", "B", 20, "IBM", "10"));
         CancelEOV2Input cancel = new CancelEOV2Input();
-        cancel.setAccountNumber("J11");
+        cancel.setAccountNumber("CANCEL-EO");
         cancel.setClientOrderID("E2");
         CancelEOOutput reply = (CancelEOOutput) host.dispatch("cancelEquityOption", cancel);
         assertEquals("Cancelled EO order E2: buy 20 IBM at 10", reply.getMessageText());
-        assertEquals(0, BigDecimal.ZERO.compareTo(fundsAvailable("J11")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fundsAvailable("CANCEL-EO")));
     }
 
     @Test
     void cancelReplaceEquityOption() throws Throwable {
-        host.dispatch("newEquityOption", equityOrder("J12", "E3", "B", 100, "IBM", "10"));
+        host.dispatch("newEquityOption", equityOrder("REPLACE-EO", "E3", "B", 100, "IBM", "10"));
         CancelReplaceEOV2Input replace = new CancelReplaceEOV2Input();
-        replace.setAccountNumber("J12");
+        replace.setAccountNumber("REPLACE-EO");
         replace.setClientOrderID("E3");
         replace.setReplaceQuantity(50);
         replace.setReplacePrice("11");
         CancelReplaceEOOutput reply = (CancelReplaceEOOutput) host.dispatch("cancelReplaceEquityOption", replace);
         assertEquals("Replaced EO order E3: buy 50 IBM at 11", reply.getMessageText());
-        assertEquals(0, new BigDecimal("-550").compareTo(fundsAvailable("J12")));
+        assertEquals(0, new BigDecimal("-550").compareTo(fundsAvailable("REPLACE-EO")));
     }
 
     @Test
     void cancelMutualFund() throws Throwable {
-        host.dispatch("newMutualFund", fundOrder("J13", "F2", "B", "2", "VFIAX", "90"));
+        host.dispatch("newMutualFund", fundOrder("CANCEL-MF", "F2", "B", "2", "VFIAX", "90"));
         CancelMFV2Input cancel = new CancelMFV2Input();
-        cancel.setAccountNumber("J13");
+        cancel.setAccountNumber("CANCEL-MF");
         cancel.setClientOrderID("F2");
         CancelMFOutput reply = (CancelMFOutput) host.dispatch("cancelMutualFund", cancel);
         assertEquals("Cancelled MF order F2: buy 2 VFIAX at 45.0000", reply.getMessageText());
-        assertEquals(0, BigDecimal.ZERO.compareTo(fundsAvailable("J13")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fundsAvailable("CANCEL-MF")));
     }
 
     @Test
     void fundAvailableInquiry() throws Throwable {
-        host.dispatch("newEquityOption", equityOrder("J14", "E4", "B", 100, "IBM", "10.50"));
-        host.dispatch("newEquityOption", equityOrder("J14", "E5", "S", 40, "IBM", "12"));
-        assertEquals(0, new BigDecimal("-570").compareTo(fundsAvailable("J14")));
+        host.dispatch("newEquityOption", equityOrder("FUNDS-OP", "E4", "B", 100, "IBM", "10.50"));
+        host.dispatch("newEquityOption", equityOrder("FUNDS-OP", "E5", "S", 40, "IBM", "12"));
+        assertEquals(0, new BigDecimal("-570").compareTo(fundsAvailable("FUNDS-OP")));
     }
 
     private BigDecimal fundsAvailable(String account) throws Throwable {

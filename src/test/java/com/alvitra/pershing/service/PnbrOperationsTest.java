@@ -30,7 +30,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J15-J22: each positions and balances operation through the started service, answered from the
+ * Each positions and balances operation through the started service, answered from the
  * orders that the order processing service booked for the account: buy 100 IBM at 10, sell 40 IBM
  * at 12, buy 10 VFIAX for 500. Cash -1020, market value 60 x 12 + 10 x 50 = 1220, equity 200.
  */
@@ -52,9 +52,9 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void accountBalance() throws Throwable {
         AccountInfoBalInput input = new AccountInfoBalInput();
-        input.setAccountNumber(bookOrdersAndStart("J15"));
+        input.setAccountNumber(bookOrdersAndStart("BALANCE"));
         Ml2KCashOutput cash = ((AccountBalanceOutput) host.dispatch("accountBalance", input)).getCashAccount();
-        assertEquals("J15", cash.getAccountNumber());
+        assertEquals("BALANCE", cash.getAccountNumber());
         assertAmount("-1020", cash.getTradeDataBalance());
         assertAmount("1220", cash.getTradeDataMarketValue());
         assertAmount("200", cash.getAccountEquity());
@@ -63,7 +63,7 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void accountBookkeeping() throws Throwable {
         AccountInfoBKInput input = new AccountInfoBKInput();
-        input.setAccountNumber(bookOrdersAndStart("J16"));
+        input.setAccountNumber(bookOrdersAndStart("BOOKKEEPING"));
         List<BkactivityOutput> items = ((AccountBookkeepingOutput) host.dispatch("accountBookkeeping", input))
                 .getBookKeepingActivity().getItem();
         assertEquals(3, items.size());
@@ -77,7 +77,7 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void accountPosition() throws Throwable {
         AccountInfoPosInput input = new AccountInfoPosInput();
-        input.setAccountNumber(bookOrdersAndStart("J17"));
+        input.setAccountNumber(bookOrdersAndStart("POSITION"));
         List<PositionSecurityOutput> items = ((AccountPositionOutput) host.dispatch("accountPosition", input))
                 .getPosition().getItem();
         assertEquals(2, items.size());
@@ -91,7 +91,7 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void accountTrade() throws Throwable {
         AccountInfoTrdInput input = new AccountInfoTrdInput();
-        input.setAccountNumber(bookOrdersAndStart("J18"));
+        input.setAccountNumber(bookOrdersAndStart("TRADE"));
         List<TradeDataOutput> items = ((AccountTradeOutput) host.dispatch("accountTrade", input)).getTrade().getItem();
         assertEquals(3, items.size());
         assertEquals("S", items.get(1).getBuySellCode());
@@ -103,9 +103,9 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void balanceDetail() throws Throwable {
         DetailInput input = new DetailInput();
-        input.setAccountNumber(bookOrdersAndStart("J19"));
+        input.setAccountNumber(bookOrdersAndStart("DETAIL"));
         DetailOutput reply = (DetailOutput) host.dispatch("balanceDetail", input);
-        assertEquals("J19", reply.getAccountNumber());
+        assertEquals("DETAIL", reply.getAccountNumber());
         assertEquals(1, reply.getDetailCount());
         DetailItem item = reply.getRealTimeBalanceItems().getItem().get(0);
         assertAmount("200", item.getTotalAccountValue());
@@ -115,16 +115,16 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void fundAvailableInquiry() throws Throwable {
         FundAvailInquiryInput input = new FundAvailInquiryInput();
-        input.setAccountNumber(bookOrdersAndStart("J20"));
+        input.setAccountNumber(bookOrdersAndStart("FUNDS-PNBR"));
         assertAmount("-1020", ((FundAvailInquiryOutput) host.dispatch("fundAvailableInquiry", input)).getFundAvail());
     }
 
     @Test
     void prevDayBalance() throws Throwable {
         AccountInfoMLInput input = new AccountInfoMLInput();
-        input.setAccountNumber(bookOrdersAndStart("J21"));
+        input.setAccountNumber(bookOrdersAndStart("PREV-DAY"));
         MoneylineOutput reply = (MoneylineOutput) host.dispatch("prevDayBalance", input);
-        assertEquals("J21", reply.getAccountNumber());
+        assertEquals("PREV-DAY", reply.getAccountNumber());
         assertAmount("-1020", reply.getTradeDateBalance());
         assertAmount("1220", reply.getLongMarketValue());
         assertAmount("200", reply.getTotalEquity());
@@ -133,9 +133,9 @@ class PnbrOperationsTest extends StandInFixture {
     @Test
     void rtmService() throws Throwable {
         RTMInput input = new RTMInput();
-        input.setAccountNumber(bookOrdersAndStart("J22"));
+        input.setAccountNumber(bookOrdersAndStart("RTM"));
         RTMOutput reply = (RTMOutput) host.dispatch("rtmService", input);
-        assertEquals("J22", reply.getBaseDataBlock().getAccountNumber());
+        assertEquals("RTM", reply.getBaseDataBlock().getAccountNumber());
         assertAmount("200", reply.getBaseDataBlock().getCurrentTotalAmount());
         assertAmount("-1020", reply.getFundAvailableCurrentBlock().getFundAvailableToWithdrawalAmount());
     }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
 /**
- * J1, J2: each service's main writes its prototype configuration to the working directory.
+ * Each service's main writes its prototype configuration to the working directory.
  */
 class PrototypeConfigurationTest {
 
