@@ -176,8 +176,7 @@ public class PershingConnection extends AbstractClientConnection {
             // A fresh HeaderHandler is created for each port. The one resolver is shared by both
             // services in connect.
             List<Handler> handlerChain = new ArrayList<Handler>();
-            HeaderHandler hh = new HeaderHandler();
-            handlerChain.add(hh);
+            handlerChain.add(new HeaderHandler());
             return handlerChain;
         }
     }
@@ -418,8 +417,8 @@ public class PershingConnection extends AbstractClientConnection {
         // KeyFactory. Signing therefore uses that provider's key object.
         String b64 = new Base64Encoder().encode(pk.getEncoded()).trim();
         // remove white spaces from string
-        String test = b64.replaceAll("\\s+","");
-        byte[] encKey = new Base64Encoder().decode(test);
+        String b64WithoutSpaces = b64.replaceAll("\\s+","");
+        byte[] encKey = new Base64Encoder().decode(b64WithoutSpaces);
            
         PKCS8EncodedKeySpec prvKeySpec = new PKCS8EncodedKeySpec(encKey);
         KeyFactory keyFactory = KeyFactory.getInstance(keyAlgorithm, providerName);

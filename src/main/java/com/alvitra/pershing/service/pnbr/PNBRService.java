@@ -78,8 +78,7 @@ public class PNBRService extends AbstractService implements ExceptionEventListen
 	 */
 	public AccountBalanceOutput accountBalance(AccountInfoBalInput input) throws Exception {
 		try {
-			AccountBalanceOutput output = port.accountBalance(implementationVersion, input);
-			return output;
+			return port.accountBalance(implementationVersion, input);
 		
 		} catch(com.alvitra.pershing.service.pnbr.generated.InvokationException ex) {
 			throw handleSoapFault(ex);

@@ -383,11 +383,9 @@ public class OrderProcessingService extends AbstractService implements Exception
     * @throws Exception
     */
    public static ServiceConfigurationObject generateSco() throws Exception {
-       ServiceConfigurationObject sco = null;
-
        // "prototype" also appears in the file name written by generateSco(XSerializer, ...), so
        // the two should stay in step.
-       sco = ServiceConfigurationFactory.createServiceConfiguration(RuntimeContext.getInstance(), "prototype",
+       ServiceConfigurationObject sco = ServiceConfigurationFactory.createServiceConfiguration(RuntimeContext.getInstance(), "prototype",
                "OrderProcessingService", false);
        sco.setServiceClassName(OrderProcessingService.class.getName());
        sco.setServiceDescription("Acts as a proxy for pershing Order Processing web service.");
