@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
@@ -29,7 +30,7 @@ public class PershingServer {
         OrderBook book = new OrderBook();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", exchange -> {
-            exchange.sendResponseHeaders("/".equals(exchange.getRequestURI().getPath()) ? 200 : 404, -1);
+            exchange.sendResponseHeaders("/".equals(exchange.getRequestURI().getPath()) ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_NOT_FOUND, -1);
             exchange.close();
         });
         publish(new OrderProcessingEndpoint(book), "/soap/orderprocessing/1/service", keyStore);
